@@ -38,11 +38,13 @@ public class MainFrame extends JFrame {
 			// anything is added and the window shows no toolbar.
 			InputStream el = ImageLoader.class.getResourceAsStream("imgA.jpg");
 			BufferedImage im = ImageIO.read(el);
+			el.close();
 			// scaling hint 0: no specific algorithm requested
 			final JButton botonAsepto = new JButton(new ImageIcon(im
 					.getScaledInstance(25, 25, 0)));
 			el = ImageLoader.class.getResourceAsStream("imgB.jpg");
 			im = ImageIO.read(el);
+			el.close();
 			final JButton botonCancelar = new JButton(new ImageIcon(im
 					.getScaledInstance(25, 25, 0)));
 			botonAsepto.setPreferredSize(new Dimension(30, 30));
